@@ -45,7 +45,7 @@ public class Example {
         BondType bond = delegate;
         System.out.println("bond: provider " + bond.provider + ", endpoint "
                 + new String(bond.endpoint, StandardCharsets.UTF_8) + ", dots " + bond.dots
-                + ", subscriber " + delegate.subscriber);
+                + ", subscriber " + bond.subscriber);
 
         InitDotTokenCurve tokenCurve = new InitDotTokenCurve();
         tokenCurve.endpoint = bytes("eth-price");

@@ -21,10 +21,12 @@ public class JzapTypesTest {
     @Test
     public void delegateBondHandedOnAsBondTypeCarriesItsValues() {
         DelegateBondType delegate = new DelegateBondType();
+        delegate.subscriber = "0xsubscriber";
         delegate.provider = "0xprovider";
         delegate.endpoint = bytes("eth-price");
         delegate.dots = BigInteger.valueOf(10);
         BondType bond = delegate;
+        assertEquals("0xsubscriber", bond.subscriber);
         assertEquals("0xprovider", bond.provider);
         assertArrayEquals(bytes("eth-price"), bond.endpoint);
         assertEquals(BigInteger.valueOf(10), bond.dots);
